@@ -10,6 +10,7 @@ public class Entity {
 	Level level;
 	java.util.Map<AttachmentType<?>, Object> data = new java.util.HashMap<>();
 	Vec3 position = Vec3.ZERO, motion = Vec3.ZERO;
+	float yRot, xRot;
 	public float yRotO, xRotO;
 	Component name;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
@@ -22,10 +23,10 @@ public class Entity {
 	public Vec3 getDeltaMovement() { return motion; }
 	public void setDeltaMovement(Vec3 motion) { this.motion = motion; }
 	public void setDeltaMovement(double x, double y, double z) { motion = new Vec3(x, y, z); }
-	public float getYRot() { return yRotO; }
-	public void setYRot(float rotation) {}
-	public float getXRot() { return xRotO; }
-	public void setXRot(float rotation) {}
+	public float getYRot() { return yRot; }
+	public void setYRot(float rotation) { yRot = rotation; }
+	public float getXRot() { return xRot; }
+	public void setXRot(float rotation) { xRot = rotation; }
 	public void setSilent(boolean silent) {}
 	public Component getCustomName() { return name; }
 	public void setCustomName(Component name) { this.name = name; }

@@ -19,18 +19,13 @@ import net.neoforged.neoforge.client.event.RenderLivingEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import org.junit.jupiter.api.*;
 
-public class RandomEnchantementsModTest {
+class RandomEnchantementsModTest {
 	ServerLevel level = new ServerLevel();
 	Player player = new Player(level);
 
 	@BeforeAll
 	static void load() throws Exception {
 		net.neoforged.fml.ModLoader.load(RandomEnchantementsMod.class);
-	}
-
-	public static void main(String[] args) throws Exception {
-		load();
-		new RandomEnchantementsModTest().lavaBlocks();
 	}
 
 	static ItemStack enchanted(String name) {

@@ -9,13 +9,14 @@ public abstract class AbstractArrow extends Entity {
 	public Pickup pickup = Pickup.DISALLOWED;
 	protected boolean inGround;
 	Entity owner;
-	ItemStack item = ItemStack.EMPTY;
+	ItemStack item = getDefaultPickupItem();
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		super(type, level);
 		setPos(x, y, z);
 		item = pickupItemStack;
 	}
+	protected ItemStack getDefaultPickupItem() { return ItemStack.EMPTY; }
 	public Entity getOwner() { return owner; }
 	public void setOwner(Entity owner) { this.owner = owner; }
 	public double getBaseDamage() { return 2; }

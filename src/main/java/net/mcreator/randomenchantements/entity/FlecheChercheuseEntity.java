@@ -19,6 +19,11 @@ public class FlecheChercheuseEntity extends AbstractArrow {
 	}
 
 	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(Items.ARROW);
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		if (!this.level().isClientSide() && !this.inGround) {
