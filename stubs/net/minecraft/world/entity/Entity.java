@@ -9,7 +9,7 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 public class Entity {
 	Level level;
 	java.util.Map<AttachmentType<?>, Object> data = new java.util.HashMap<>();
-	Vec3 position = Vec3.ZERO, motion = Vec3.ZERO;
+	Vec3 position = new Vec3(0, 0, 0), motion = position;
 	float yRot, xRot;
 	public float yRotO, xRotO;
 	Component name;

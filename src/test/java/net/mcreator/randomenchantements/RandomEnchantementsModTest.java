@@ -109,6 +109,7 @@ class RandomEnchantementsModTest {
 		var phantom = RandomEnchantementsModEntities.NECROMANCER_PHANTOM.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		var vars = player.getData(PLAYER_VARIABLES);
 		vars.NecromancerFactor = 3;
+		level.tick();
 		phantom.tame(player);
 		level.tick();
 		assertEquals(3, vars.NecromancerFactor);

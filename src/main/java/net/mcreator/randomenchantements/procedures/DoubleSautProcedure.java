@@ -38,7 +38,7 @@ public class DoubleSautProcedure {
 			Minecraft mc = Minecraft.getInstance();
 
 			// Ne pas déclencher le double saut si un menu est ouvert
-			if (mc.screen != null)
+			if (player != mc.player || mc.screen != null)
 				return;
 
 			boolean jumpKeyDown = mc.options.keyJump.isDown();
@@ -78,7 +78,7 @@ public class DoubleSautProcedure {
 		return boots.getEnchantmentLevel(player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(DOUBLE_SAUT)) != 0;
 	}
 
-	@EventBusSubscriber
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 	public record DoubleSautMessage() implements CustomPacketPayload {
 		public static final Type<DoubleSautMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("random_enchantements", "procedure_double_saut"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, DoubleSautMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, DoubleSautMessage message) -> {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class NecromancerPhantomOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof TamableAnimal _tamOwner) || _tamOwner.getOwner() == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getHealth() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1)
 				&& (((entity instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null).getData(RandomEnchantementsModVariables.PLAYER_VARIABLES)).NecromancerFactor > 0
