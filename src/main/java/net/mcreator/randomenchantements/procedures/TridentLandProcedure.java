@@ -41,29 +41,29 @@ public class TridentLandProcedure {
             return;
         }
 
-        if (!(entity instanceof ThrownTrident)) {
+        if (!(entity instanceof ThrownTrident trident)) {
             LOGGER.info("[Tornade] L'entité n'est pas un ThrownTrident: {}", (entity == null ? "null" : entity.getClass().getName()));
             return;
         }
 
         // The trident's item stack is read back from its saved data
         CompoundTag entityNBT = new CompoundTag();
-        ((ThrownTrident) entity).addAdditionalSaveData(entityNBT);
+        trident.addAdditionalSaveData(entityNBT);
         LOGGER.info("[Tornade] NBT complet: {}", entityNBT);
 
-        ItemStack tridentItem = (ItemStack) ItemStack
+        ItemStack tridentItem = ItemStack
                         .parseOptional(world.registryAccess(), entityNBT.getCompound("item"));
         LOGGER.info("[Tornade] ItemStack récupéré: {}", tridentItem);
 
-        int Enchlevel =tridentItem.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("random_enchantements:tornade"))));
-        LOGGER.info("[Tornade] Niveau enchantement tornade: {}", Enchlevel);
+        int enchLevel = tridentItem.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("random_enchantements:tornade"))));
+        LOGGER.info("[Tornade] Niveau enchantement tornade: {}", enchLevel);
 
-        if (Enchlevel != 0) {
+        if (enchLevel != 0) {
             Entity entityToSpawn = RandomEnchantementsModEntities.TORNADO.get().spawn(serverLevel, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
             LOGGER.info("[Tornade] Entité spawnée: {}", entityToSpawn);
             if (entityToSpawn != null) {
                 entityToSpawn.setDeltaMovement(0, 0, 0);
             }
+        }
     }
-}
 }
