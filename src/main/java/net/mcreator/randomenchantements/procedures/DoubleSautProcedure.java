@@ -34,7 +34,7 @@ public class DoubleSautProcedure {
 		public static void onClientTick(PlayerTickEvent.Post event) {
 			if (!event.getEntity().level().isClientSide())
 				return;
-			Player player = (Player) event.getEntity();
+			Player player = event.getEntity();
 			Minecraft mc = Minecraft.getInstance();
 
 			// Ne pas déclencher le double saut si un menu est ouvert
@@ -119,7 +119,7 @@ public class DoubleSautProcedure {
 
 		@SubscribeEvent
 		public static void registerMessage(FMLCommonSetupEvent event) {
-			net.mcreator.randomenchantements.RandomEnchantementsMod.addNetworkMessage(DoubleSautMessage.TYPE, DoubleSautMessage.STREAM_CODEC, DoubleSautMessage::handleData);
+			RandomEnchantementsMod.addNetworkMessage(DoubleSautMessage.TYPE, DoubleSautMessage.STREAM_CODEC, DoubleSautMessage::handleData);
 		}
 	}
 }
