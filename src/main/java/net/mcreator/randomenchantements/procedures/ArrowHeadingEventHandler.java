@@ -39,8 +39,8 @@ public class ArrowHeadingEventHandler {
 		homing.setOwner(owner);
 		Vec3 motion = arrow.getDeltaMovement();
 		homing.setDeltaMovement(motion);
-		homing.setYRot((float) (Mth.atan2(motion.x, motion.z) * (180.0F / (float) Math.PI)));
-		homing.setXRot((float) (Mth.atan2(motion.y, motion.horizontalDistance()) * (180.0F / (float) Math.PI)));
+		homing.setYRot((float) (Mth.atan2(motion.x, motion.z) * Mth.RAD_TO_DEG));
+		homing.setXRot((float) (Mth.atan2(motion.y, motion.horizontalDistance()) * Mth.RAD_TO_DEG));
 		homing.yRotO = homing.getYRot();
 		homing.xRotO = homing.getXRot();
 		homing.setBaseDamage(arrow.getBaseDamage());
